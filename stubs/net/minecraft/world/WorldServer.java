@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge), not the game: only what the mod calls, see README.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(int dimension) {
+		super(dimension);
+	}
+}
