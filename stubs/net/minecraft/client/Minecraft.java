@@ -2,10 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+	public final TextureManager field_71446_o = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -13,5 +17,9 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
 	}
 }

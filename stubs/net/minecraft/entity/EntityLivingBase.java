@@ -4,15 +4,35 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+	}
+
+	/** Registers the attributes every living entity has. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance());
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	/** A new effect of a potion replaces the one the entity had. */
@@ -26,5 +46,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int getActivePotionCount() {
 		return activePotions.size();
+	}
+
+	/** Called each tick while the entity lives. */
+	public void func_70636_d() {
+	}
+
+	public void func_70645_a(DamageSource source) {
 	}
 }

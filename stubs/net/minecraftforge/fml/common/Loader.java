@@ -6,15 +6,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -67,5 +71,16 @@ public class Loader {
 					+ Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(item, 0));
 		for (ShapedRecipes recipe : CraftingManager.RECIPES)
 			System.out.println("recipe " + recipe.getName() + " -> " + recipe.getRecipeOutput());
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.REGISTRATIONS) {
+			Class<?> renderer = RenderingRegistry.RENDERERS.get(entity.entityClass).getClass();
+			String line = "entity " + entity.registryName + " id " + entity.modId + ", renderer "
+					+ (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName();
+			for (Biome biome : Biome.field_185377_q)
+				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))
+					if (spawn.entityClass == entity.entityClass)
+						line += ", spawns in " + biome + " (weight " + spawn.itemWeight + ", " + spawn.minGroupCount + "-"
+								+ spawn.maxGroupCount + ")";
+			System.out.println(line);
+		}
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge), not the game: only what the mod calls, see README.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge), not the game: only what the mod calls, see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+}

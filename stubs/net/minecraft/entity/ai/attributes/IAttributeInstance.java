@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge), not the game: only what the mod calls, see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double getBaseValue();
+}
