@@ -1,7 +1,13 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -14,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * them.
  */
 @Mod(modid = socialempires.MODID, version = socialempires.VERSION)
-public class socialempires implements IFuelHandler {
+public class socialempires implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "socialempires";
 	public static final String VERSION = "1.0";
 
@@ -25,6 +31,13 @@ public class socialempires implements IFuelHandler {
 	mcreator_goldBow goldBow = new mcreator_goldBow();
 	mcreator_royalBow royalBow = new mcreator_royalBow();
 	mcreator_medievalGoldHelmet medievalGoldHelmet = new mcreator_medievalGoldHelmet();
+	mcreator_espantalho espantalho = new mcreator_espantalho();
+	mcreator_target target = new mcreator_target();
+	mcreator_barrel barrel = new mcreator_barrel();
+	mcreator_lightArcherMobSpawner lightArcherMobSpawner = new mcreator_lightArcherMobSpawner();
+	mcreator_spearmanMobSpawner spearmanMobSpawner = new mcreator_spearmanMobSpawner();
+	mcreator_swordsmanMobSpawner swordsmanMobSpawner = new mcreator_swordsmanMobSpawner();
+	mcreator_longSwordsmanMobSpawner longSwordsmanMobSpawner = new mcreator_longSwordsmanMobSpawner();
 	mcreator_healer healer = new mcreator_healer();
 	mcreator_mediumArcher mediumArcher = new mcreator_mediumArcher();
 	mcreator_heavyArcher heavyArcher = new mcreator_heavyArcher();
@@ -32,6 +45,10 @@ public class socialempires implements IFuelHandler {
 	mcreator_royalArcher royalArcher = new mcreator_royalArcher();
 	mcreator_longSwordsman longSwordsman = new mcreator_longSwordsman();
 	mcreator_powerfulSwordsman powerfulSwordsman = new mcreator_powerfulSwordsman();
+	mcreator_archery1 archery1 = new mcreator_archery1();
+	mcreator_barracks1 barracks1 = new mcreator_barracks1();
+	mcreator_barracks2 barracks2 = new mcreator_barracks2();
+	mcreator_barracks3 barracks3 = new mcreator_barracks3();
 
 	/**
 	 * The burn time of a fuel is what the elements give for it.
@@ -46,6 +63,13 @@ public class socialempires implements IFuelHandler {
 		burnTime += goldBow.addFuel(fuel);
 		burnTime += royalBow.addFuel(fuel);
 		burnTime += medievalGoldHelmet.addFuel(fuel);
+		burnTime += espantalho.addFuel(fuel);
+		burnTime += target.addFuel(fuel);
+		burnTime += barrel.addFuel(fuel);
+		burnTime += lightArcherMobSpawner.addFuel(fuel);
+		burnTime += spearmanMobSpawner.addFuel(fuel);
+		burnTime += swordsmanMobSpawner.addFuel(fuel);
+		burnTime += longSwordsmanMobSpawner.addFuel(fuel);
 		burnTime += healer.addFuel(fuel);
 		burnTime += mediumArcher.addFuel(fuel);
 		burnTime += heavyArcher.addFuel(fuel);
@@ -53,7 +77,75 @@ public class socialempires implements IFuelHandler {
 		burnTime += royalArcher.addFuel(fuel);
 		burnTime += longSwordsman.addFuel(fuel);
 		burnTime += powerfulSwordsman.addFuel(fuel);
+		burnTime += archery1.addFuel(fuel);
+		burnTime += barracks1.addFuel(fuel);
+		burnTime += barracks2.addFuel(fuel);
+		burnTime += barracks3.addFuel(fuel);
 		return burnTime;
+	}
+
+	/**
+	 * The elements take the chunk's block coordinates.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		int x = chunkX * 16;
+		int z = chunkZ * 16;
+		if (world.field_73011_w.getDimension() == 0) {
+			socialEmpiresTAB2.generateSurface(world, random, x, z);
+			royalArmor.generateSurface(world, random, x, z);
+			powerfulArmor.generateSurface(world, random, x, z);
+			healerTool.generateSurface(world, random, x, z);
+			goldBow.generateSurface(world, random, x, z);
+			royalBow.generateSurface(world, random, x, z);
+			medievalGoldHelmet.generateSurface(world, random, x, z);
+			espantalho.generateSurface(world, random, x, z);
+			target.generateSurface(world, random, x, z);
+			barrel.generateSurface(world, random, x, z);
+			lightArcherMobSpawner.generateSurface(world, random, x, z);
+			spearmanMobSpawner.generateSurface(world, random, x, z);
+			swordsmanMobSpawner.generateSurface(world, random, x, z);
+			longSwordsmanMobSpawner.generateSurface(world, random, x, z);
+			healer.generateSurface(world, random, x, z);
+			mediumArcher.generateSurface(world, random, x, z);
+			heavyArcher.generateSurface(world, random, x, z);
+			lightArcher2.generateSurface(world, random, x, z);
+			royalArcher.generateSurface(world, random, x, z);
+			longSwordsman.generateSurface(world, random, x, z);
+			powerfulSwordsman.generateSurface(world, random, x, z);
+			archery1.generateSurface(world, random, x, z);
+			barracks1.generateSurface(world, random, x, z);
+			barracks2.generateSurface(world, random, x, z);
+			barracks3.generateSurface(world, random, x, z);
+		}
+		if (world.field_73011_w.getDimension() == -1) {
+			socialEmpiresTAB2.generateNether(world, random, x, z);
+			royalArmor.generateNether(world, random, x, z);
+			powerfulArmor.generateNether(world, random, x, z);
+			healerTool.generateNether(world, random, x, z);
+			goldBow.generateNether(world, random, x, z);
+			royalBow.generateNether(world, random, x, z);
+			medievalGoldHelmet.generateNether(world, random, x, z);
+			espantalho.generateNether(world, random, x, z);
+			target.generateNether(world, random, x, z);
+			barrel.generateNether(world, random, x, z);
+			lightArcherMobSpawner.generateNether(world, random, x, z);
+			spearmanMobSpawner.generateNether(world, random, x, z);
+			swordsmanMobSpawner.generateNether(world, random, x, z);
+			longSwordsmanMobSpawner.generateNether(world, random, x, z);
+			healer.generateNether(world, random, x, z);
+			mediumArcher.generateNether(world, random, x, z);
+			heavyArcher.generateNether(world, random, x, z);
+			lightArcher2.generateNether(world, random, x, z);
+			royalArcher.generateNether(world, random, x, z);
+			longSwordsman.generateNether(world, random, x, z);
+			powerfulSwordsman.generateNether(world, random, x, z);
+			archery1.generateNether(world, random, x, z);
+			barracks1.generateNether(world, random, x, z);
+			barracks2.generateNether(world, random, x, z);
+			barracks3.generateNether(world, random, x, z);
+		}
 	}
 
 	@Mod.EventHandler
@@ -65,6 +157,13 @@ public class socialempires implements IFuelHandler {
 		mcreator_goldBow.instance = this;
 		mcreator_royalBow.instance = this;
 		mcreator_medievalGoldHelmet.instance = this;
+		mcreator_espantalho.instance = this;
+		mcreator_target.instance = this;
+		mcreator_barrel.instance = this;
+		mcreator_lightArcherMobSpawner.instance = this;
+		mcreator_spearmanMobSpawner.instance = this;
+		mcreator_swordsmanMobSpawner.instance = this;
+		mcreator_longSwordsmanMobSpawner.instance = this;
 		mcreator_healer.instance = this;
 		mcreator_mediumArcher.instance = this;
 		mcreator_heavyArcher.instance = this;
@@ -72,6 +171,10 @@ public class socialempires implements IFuelHandler {
 		mcreator_royalArcher.instance = this;
 		mcreator_longSwordsman.instance = this;
 		mcreator_powerfulSwordsman.instance = this;
+		mcreator_archery1.instance = this;
+		mcreator_barracks1.instance = this;
+		mcreator_barracks2.instance = this;
+		mcreator_barracks3.instance = this;
 		socialEmpiresTAB2.preInit(event);
 		royalArmor.preInit(event);
 		powerfulArmor.preInit(event);
@@ -79,6 +182,13 @@ public class socialempires implements IFuelHandler {
 		goldBow.preInit(event);
 		royalBow.preInit(event);
 		medievalGoldHelmet.preInit(event);
+		espantalho.preInit(event);
+		target.preInit(event);
+		barrel.preInit(event);
+		lightArcherMobSpawner.preInit(event);
+		spearmanMobSpawner.preInit(event);
+		swordsmanMobSpawner.preInit(event);
+		longSwordsmanMobSpawner.preInit(event);
 		healer.preInit(event);
 		mediumArcher.preInit(event);
 		heavyArcher.preInit(event);
@@ -86,11 +196,16 @@ public class socialempires implements IFuelHandler {
 		royalArcher.preInit(event);
 		longSwordsman.preInit(event);
 		powerfulSwordsman.preInit(event);
+		archery1.preInit(event);
+		barracks1.preInit(event);
+		barracks2.preInit(event);
+		barracks3.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
 		socialEmpiresTAB2.load(event);
 		royalArmor.load(event);
 		powerfulArmor.load(event);
@@ -98,6 +213,13 @@ public class socialempires implements IFuelHandler {
 		goldBow.load(event);
 		royalBow.load(event);
 		medievalGoldHelmet.load(event);
+		espantalho.load(event);
+		target.load(event);
+		barrel.load(event);
+		lightArcherMobSpawner.load(event);
+		spearmanMobSpawner.load(event);
+		swordsmanMobSpawner.load(event);
+		longSwordsmanMobSpawner.load(event);
 		healer.load(event);
 		mediumArcher.load(event);
 		heavyArcher.load(event);
@@ -105,6 +227,10 @@ public class socialempires implements IFuelHandler {
 		royalArcher.load(event);
 		longSwordsman.load(event);
 		powerfulSwordsman.load(event);
+		archery1.load(event);
+		barracks1.load(event);
+		barracks2.load(event);
+		barracks3.load(event);
 		// Renderers use client-only classes.
 		if (event.getSide() == Side.CLIENT) {
 			socialEmpiresTAB2.registerRenderers();
@@ -114,6 +240,13 @@ public class socialempires implements IFuelHandler {
 			goldBow.registerRenderers();
 			royalBow.registerRenderers();
 			medievalGoldHelmet.registerRenderers();
+			espantalho.registerRenderers();
+			target.registerRenderers();
+			barrel.registerRenderers();
+			lightArcherMobSpawner.registerRenderers();
+			spearmanMobSpawner.registerRenderers();
+			swordsmanMobSpawner.registerRenderers();
+			longSwordsmanMobSpawner.registerRenderers();
 			healer.registerRenderers();
 			mediumArcher.registerRenderers();
 			heavyArcher.registerRenderers();
@@ -121,6 +254,10 @@ public class socialempires implements IFuelHandler {
 			royalArcher.registerRenderers();
 			longSwordsman.registerRenderers();
 			powerfulSwordsman.registerRenderers();
+			archery1.registerRenderers();
+			barracks1.registerRenderers();
+			barracks2.registerRenderers();
+			barracks3.registerRenderers();
 		}
 	}
 
@@ -133,6 +270,13 @@ public class socialempires implements IFuelHandler {
 		goldBow.serverLoad(event);
 		royalBow.serverLoad(event);
 		medievalGoldHelmet.serverLoad(event);
+		espantalho.serverLoad(event);
+		target.serverLoad(event);
+		barrel.serverLoad(event);
+		lightArcherMobSpawner.serverLoad(event);
+		spearmanMobSpawner.serverLoad(event);
+		swordsmanMobSpawner.serverLoad(event);
+		longSwordsmanMobSpawner.serverLoad(event);
 		healer.serverLoad(event);
 		mediumArcher.serverLoad(event);
 		heavyArcher.serverLoad(event);
@@ -140,5 +284,9 @@ public class socialempires implements IFuelHandler {
 		royalArcher.serverLoad(event);
 		longSwordsman.serverLoad(event);
 		powerfulSwordsman.serverLoad(event);
+		archery1.serverLoad(event);
+		barracks1.serverLoad(event);
+		barracks2.serverLoad(event);
+		barracks3.serverLoad(event);
 	}
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -20,6 +21,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -69,6 +71,8 @@ public class Loader {
 			System.out.println("item " + item.getRegistryName() + " " + item.getUnlocalizedName() + ", tab "
 					+ (item.getCreativeTab() == null ? "none" : item.getCreativeTab().getTabLabel()) + ", model "
 					+ Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(item, 0));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			System.out.println("block " + block + " " + block.getUnlocalizedName());
 		for (ShapedRecipes recipe : CraftingManager.RECIPES)
 			System.out.println("recipe " + recipe.getName() + " -> " + recipe.getRecipeOutput());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.REGISTRATIONS) {
@@ -82,5 +86,7 @@ public class Loader {
 								+ spawn.maxGroupCount + ")";
 			System.out.println(line);
 		}
+		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
+			System.out.println("world generator " + generator.getClass().getName());
 	}
 }

@@ -12,9 +12,11 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
+	public static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<>();
 
 	/** The pattern rows come first, then pairs of a key character and its Item. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -35,5 +37,9 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		FUEL_HANDLERS.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		WORLD_GENERATORS.add(generator);
 	}
 }
