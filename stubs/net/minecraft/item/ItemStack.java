@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.12.2, Forge), not the game: only what the mod calls, see README.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 public final class ItemStack {
 	private final Item item;
 	private int count;
@@ -18,6 +20,10 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 		this.meta = meta;
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
 	}
 
 	public Item func_77973_b() {

@@ -303,16 +303,12 @@ EntityPlayer entity = null;
 			
 			
 
-			// Take one gold ingot, then drop oak logs while gold remains
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
-			}
+			// Drop oak logs while gold remains, then take one gold ingot
 			
 			
 			
-			// This check runs after the removal call above, so it sees the inventory as that call
-			// left it. Nothing between the sixteen checks changes the inventory, so either all
-			// sixteen drops happen or none do.
+			// Nothing between the sixteen checks changes the inventory, so either all sixteen drops
+			// happen or none do.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K) {
 				{
 					EntityItem entityToSpawn = new EntityItem(serverWorld, i, j, k, new ItemStack(Blocks.field_150364_r, 1, 0));
@@ -504,18 +500,18 @@ EntityPlayer entity = null;
 				
 				
 
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+			}
 		}
 		
-		// Button 1 has the same shape as button 0 with the other item pair: one removal call, then
-		// sixteen checked drops of one stack each, matching "16 Stones".
+		// Button 1 has the same shape as button 0 with the other item pair: sixteen checked drops
+		// of one stack each, matching "16 Stones", then one removal call.
 		if (button.field_146127_k ==  1) {
 			
 			
 
-			// Take one iron ingot, then drop stone while iron remains
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
-			}
+			// Drop stone while iron remains, then take one iron ingot
 			
 			// As with button 0, every one of the sixteen checks sees the same inventory, so the
 			// result is sixteen drops or none.
@@ -710,6 +706,9 @@ EntityPlayer entity = null;
 				
 				
 
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
+			}
 		}
 		
 	

@@ -258,15 +258,9 @@ public class mcreator_guiVillagerE {
 			net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
 			net.minecraft.world.WorldServer server1 = server.field_71305_c[0];
 			if (button.field_146127_k == 0){
-				if(entity instanceof EntityPlayer){
-					// One gold ingot is removed before any of the checks below, so they see the
-					// inventory after the removal. A player who held exactly one ingot receives no
-					// tomato.
-					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1 ,1, null);
-				}
 				// Sixteen identical blocks follow. Each spawns one tomato at i, j, k while a gold
-				// ingot is still in the inventory and the world is not the client side. None of
-				// them removes gold.
+				// ingot is in the inventory and the world is not the client side. None of them
+				// removes gold: one gold ingot is taken after them.
 				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
 					
 					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
@@ -395,6 +389,9 @@ public class mcreator_guiVillagerE {
 					((World)server1).func_72838_d(entityItem);
 				
 				
+				}
+				if(entity instanceof EntityPlayer){
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1 ,1, null);
 				}
 			}
 			

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -12,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -31,6 +34,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 	mcreator_goldBow goldBow = new mcreator_goldBow();
 	mcreator_royalBow royalBow = new mcreator_royalBow();
 	mcreator_medievalGoldHelmet medievalGoldHelmet = new mcreator_medievalGoldHelmet();
+	mcreator_tomato tomato = new mcreator_tomato();
 	mcreator_espantalho espantalho = new mcreator_espantalho();
 	mcreator_target target = new mcreator_target();
 	mcreator_barrel barrel = new mcreator_barrel();
@@ -49,6 +53,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 	mcreator_barracks1 barracks1 = new mcreator_barracks1();
 	mcreator_barracks2 barracks2 = new mcreator_barracks2();
 	mcreator_barracks3 barracks3 = new mcreator_barracks3();
+	mcreator_guiEngineerTool guiEngineerTool = new mcreator_guiEngineerTool();
+	mcreator_guiVillagerE guiVillagerE = new mcreator_guiVillagerE();
 
 	/**
 	 * The burn time of a fuel is what the elements give for it.
@@ -63,6 +69,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		burnTime += goldBow.addFuel(fuel);
 		burnTime += royalBow.addFuel(fuel);
 		burnTime += medievalGoldHelmet.addFuel(fuel);
+		burnTime += tomato.addFuel(fuel);
 		burnTime += espantalho.addFuel(fuel);
 		burnTime += target.addFuel(fuel);
 		burnTime += barrel.addFuel(fuel);
@@ -81,6 +88,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		burnTime += barracks1.addFuel(fuel);
 		burnTime += barracks2.addFuel(fuel);
 		burnTime += barracks3.addFuel(fuel);
+		burnTime += guiEngineerTool.addFuel(fuel);
+		burnTime += guiVillagerE.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -100,6 +109,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			goldBow.generateSurface(world, random, x, z);
 			royalBow.generateSurface(world, random, x, z);
 			medievalGoldHelmet.generateSurface(world, random, x, z);
+			tomato.generateSurface(world, random, x, z);
 			espantalho.generateSurface(world, random, x, z);
 			target.generateSurface(world, random, x, z);
 			barrel.generateSurface(world, random, x, z);
@@ -118,6 +128,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			barracks1.generateSurface(world, random, x, z);
 			barracks2.generateSurface(world, random, x, z);
 			barracks3.generateSurface(world, random, x, z);
+			guiEngineerTool.generateSurface(world, random, x, z);
+			guiVillagerE.generateSurface(world, random, x, z);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
 			socialEmpiresTAB2.generateNether(world, random, x, z);
@@ -127,6 +139,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			goldBow.generateNether(world, random, x, z);
 			royalBow.generateNether(world, random, x, z);
 			medievalGoldHelmet.generateNether(world, random, x, z);
+			tomato.generateNether(world, random, x, z);
 			espantalho.generateNether(world, random, x, z);
 			target.generateNether(world, random, x, z);
 			barrel.generateNether(world, random, x, z);
@@ -145,6 +158,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			barracks1.generateNether(world, random, x, z);
 			barracks2.generateNether(world, random, x, z);
 			barracks3.generateNether(world, random, x, z);
+			guiEngineerTool.generateNether(world, random, x, z);
+			guiVillagerE.generateNether(world, random, x, z);
 		}
 	}
 
@@ -157,6 +172,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		mcreator_goldBow.instance = this;
 		mcreator_royalBow.instance = this;
 		mcreator_medievalGoldHelmet.instance = this;
+		mcreator_tomato.instance = this;
 		mcreator_espantalho.instance = this;
 		mcreator_target.instance = this;
 		mcreator_barrel.instance = this;
@@ -175,6 +191,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		mcreator_barracks1.instance = this;
 		mcreator_barracks2.instance = this;
 		mcreator_barracks3.instance = this;
+		mcreator_guiEngineerTool.instance = this;
+		mcreator_guiVillagerE.instance = this;
 		socialEmpiresTAB2.preInit(event);
 		royalArmor.preInit(event);
 		powerfulArmor.preInit(event);
@@ -182,6 +200,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		goldBow.preInit(event);
 		royalBow.preInit(event);
 		medievalGoldHelmet.preInit(event);
+		tomato.preInit(event);
 		espantalho.preInit(event);
 		target.preInit(event);
 		barrel.preInit(event);
@@ -200,12 +219,15 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		barracks1.preInit(event);
 		barracks2.preInit(event);
 		barracks3.preInit(event);
+		guiEngineerTool.preInit(event);
+		guiVillagerE.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		socialEmpiresTAB2.load(event);
 		royalArmor.load(event);
 		powerfulArmor.load(event);
@@ -213,6 +235,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		goldBow.load(event);
 		royalBow.load(event);
 		medievalGoldHelmet.load(event);
+		tomato.load(event);
 		espantalho.load(event);
 		target.load(event);
 		barrel.load(event);
@@ -231,6 +254,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		barracks1.load(event);
 		barracks2.load(event);
 		barracks3.load(event);
+		guiEngineerTool.load(event);
+		guiVillagerE.load(event);
 		// Renderers use client-only classes.
 		if (event.getSide() == Side.CLIENT) {
 			socialEmpiresTAB2.registerRenderers();
@@ -240,6 +265,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			goldBow.registerRenderers();
 			royalBow.registerRenderers();
 			medievalGoldHelmet.registerRenderers();
+			tomato.registerRenderers();
 			espantalho.registerRenderers();
 			target.registerRenderers();
 			barrel.registerRenderers();
@@ -258,6 +284,8 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 			barracks1.registerRenderers();
 			barracks2.registerRenderers();
 			barracks3.registerRenderers();
+			guiEngineerTool.registerRenderers();
+			guiVillagerE.registerRenderers();
 		}
 	}
 
@@ -270,6 +298,7 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		goldBow.serverLoad(event);
 		royalBow.serverLoad(event);
 		medievalGoldHelmet.serverLoad(event);
+		tomato.serverLoad(event);
 		espantalho.serverLoad(event);
 		target.serverLoad(event);
 		barrel.serverLoad(event);
@@ -288,5 +317,30 @@ public class socialempires implements IFuelHandler, IWorldGenerator {
 		barracks1.serverLoad(event);
 		barracks2.serverLoad(event);
 		barracks3.serverLoad(event);
+		guiEngineerTool.serverLoad(event);
+		guiVillagerE.serverLoad(event);
+	}
+
+	/**
+	 * Opens each window by its GUIID: its container on the server, its screen on the client.
+	 */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_guiEngineerTool.GUIID)
+				return new mcreator_guiEngineerTool.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_guiVillagerE.GUIID)
+				return new mcreator_guiVillagerE.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_guiEngineerTool.GUIID)
+				return new mcreator_guiEngineerTool.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_guiVillagerE.GUIID)
+				return new mcreator_guiVillagerE.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 }

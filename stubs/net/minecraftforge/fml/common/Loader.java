@@ -19,6 +19,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -88,5 +90,7 @@ public class Loader {
 		}
 		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
 			System.out.println("world generator " + generator.getClass().getName());
+		for (Map.Entry<Object, IGuiHandler> handler : NetworkRegistry.INSTANCE.getGuiHandlers().entrySet())
+			System.out.println("gui handler " + handler.getValue().getClass().getName() + " for " + handler.getKey().getClass().getName());
 	}
 }
