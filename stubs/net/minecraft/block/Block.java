@@ -13,19 +13,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final Map<Integer, Block> BY_ID = new HashMap<>();
-	private final Material material;
 	private int id = -1;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** The game's block of a numeric id: one block per id, 0 is air. */
 	public static synchronized Block func_149729_e(int id) {
 		return BY_ID.computeIfAbsent(id, key -> {
-			Block block = new Block(key == 0 ? null : Material.field_151576_e);
+			Block block = new Block(null);
 			block.id = key;
 			return block;
 		});
@@ -46,17 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			public int getMeta() {
 				return meta;
 			}
-
-			@Override
-			public boolean equals(Object other) {
-				return other instanceof IBlockState && ((IBlockState) other).func_177230_c() == block
-						&& ((IBlockState) other).getMeta() == meta;
-			}
-
-			@Override
-			public int hashCode() {
-				return block.hashCode() * 31 + meta;
-			}
 		};
 	}
 
@@ -66,16 +52,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public String getUnlocalizedName() {

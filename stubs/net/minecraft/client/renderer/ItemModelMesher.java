@@ -18,8 +18,4 @@ public class ItemModelMesher {
 	public ModelResourceLocation getModelLocation(Item item, int meta) {
 		return models.get(item.getRegistryName() + "@" + meta);
 	}
-
-	public Map<String, ModelResourceLocation> getModels() {
-		return models;
-	}
 }
