@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	/** The fall damage taken so far. */
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -46,6 +48,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int getActivePotionCount() {
 		return activePotions.size();
+	}
+
+	/** A fall hurts one point for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	/** Called each tick while the entity lives. */

@@ -229,7 +229,6 @@ public class mcreator_healer {
 					int k = (int)z;
 					Entity entity = this;
 			
-			super.func_180430_e(fallDistance, damageMultiplier);
 			
 		}
 		

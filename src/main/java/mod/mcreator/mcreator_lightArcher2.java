@@ -253,7 +253,6 @@ public class mcreator_lightArcher2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 
 			Entity entity = (Entity) this;
 

@@ -255,7 +255,6 @@ public class mcreator_mediumArcher {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 
 			Entity sourceentity = this;
 		}

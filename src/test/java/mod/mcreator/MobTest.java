@@ -238,6 +238,17 @@ public class MobTest {
 	}
 
 	@Test
+	public void aFallingArcherOrLongSwordsmanTakesItsFallDamageOnce() {
+		World world = new World(0);
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_mediumArcher.EntitymediumArcher(world),
+				new mcreator_heavyArcher.EntityheavyArcher(world), new mcreator_lightArcher2.EntitylightArcher2(world),
+				new mcreator_longSwordsman.EntitylongSwordsman(world) }) {
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.getClass().getSimpleName(), 7, mob.fallDamage, 0);
+		}
+	}
+
+	@Test
 	public void aMobThatDiesDropsItsDropItem() {
 		World world = new World(0);
 		Object[][] drops = { { new mcreator_healer.Entityhealer(world), Items.field_151043_k },
