@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -20,6 +21,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
 	public boolean field_70178_ae;
+	/** The same on the server's and the client's copy of an entity. */
+	public UUID entityUniqueID = UUID.randomUUID();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -29,6 +32,10 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	public UUID func_110124_au() {
+		return entityUniqueID;
 	}
 
 	public float func_70047_e() {

@@ -291,10 +291,14 @@ EntityPlayer entity = null;
   
 	protected void func_146284_a(GuiButton button) {
 	
-		// Items always spawn in the first world of the server instance, at the i, j, k position
-		// given to the constructor.
+		// On a remote server there is no local server instance, and the buttons do nothing. Else
+		// the server's copy of the player pays, and items spawn in the world that player is in, at
+		// the i, j, k position given to the constructor.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		WorldServer serverWorld = server.field_71305_c[0];
+		if (server == null)
+			return;
+		EntityPlayer entity = server.func_184103_al().func_177451_a(this.entity.func_110124_au());
+		WorldServer serverWorld = (WorldServer) entity.field_70170_p;
 		
 	
 		// Button 0 runs sixteen identical checked drops, matching the "16 Oaks" label, with each

@@ -251,12 +251,16 @@ public class mcreator_guiVillagerE {
 		
 		
 		/**
-		 * The exchange runs against the first world held by the running server, not against the
-		 * world the screen was opened with.
+		 * The exchange runs on the server's copy of the player, in the world that player is in, not
+		 * against the world the screen was opened with. On a remote server, with no local server
+		 * instance, the button does nothing.
 		 */
 		protected void func_146284_a(GuiButton button) {
 			net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-			net.minecraft.world.WorldServer server1 = server.field_71305_c[0];
+			if (server == null)
+				return;
+			EntityPlayer entity = server.func_184103_al().func_177451_a(this.entity.func_110124_au());
+			net.minecraft.world.WorldServer server1 = (net.minecraft.world.WorldServer) entity.field_70170_p;
 			if (button.field_146127_k == 0){
 				// Sixteen identical blocks follow. Each spawns one tomato at i, j, k while a gold
 				// ingot is in the inventory and the world is not the client side. None of them

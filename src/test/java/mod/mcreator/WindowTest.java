@@ -24,6 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -105,23 +106,31 @@ public class WindowTest {
 	}
 
 	/**
-	 * Clicks the window's Exchange button for players holding 3, 1 and no ingots (the last holds
-	 * the other ingot), and checks what each pays and what lands at the window's position.
+	 * Clicks the window's Exchange button for players in the Nether holding 3, 1 and no ingots (the
+	 * last holds the other ingot), on the client's copy of the player, and checks what the server's
+	 * player pays and what lands at the window's position in the Nether.
 	 */
 	static void assertExchange(int id, int button, Item ingot, Item other, Item given) throws Exception {
+		World nether = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[1];
 		for (int held : new int[] { 3, 1, 0 }) {
-			serverWorld.loadedEntityList.clear();
-			EntityPlayer player = new EntityPlayer(serverWorld);
-			if (held > 0)
-				player.field_71071_by.addItemStackToInventory(new ItemStack(ingot, held));
-			player.field_71071_by.addItemStackToInventory(new ItemStack(other, 2));
-			GuiContainer screen = open(player, id);
+			nether.loadedEntityList.clear();
+			EntityPlayer player = new EntityPlayer(nether);
+			FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().players.add(player);
+			EntityPlayer client = new EntityPlayer(new World(-1));
+			client.entityUniqueID = player.entityUniqueID;
+			for (EntityPlayer copy : new EntityPlayer[] { player, client }) {
+				if (held > 0)
+					copy.field_71071_by.addItemStackToInventory(new ItemStack(ingot, held));
+				copy.field_71071_by.addItemStackToInventory(new ItemStack(other, 2));
+			}
+			GuiContainer screen = open(client, id);
 			GuiButton exchange = screen.getButtonList().get(button);
 			screen.mouseClicked(exchange.x + 2, exchange.y + 2, 0);
 			assertEquals(Math.max(held - 1, 0), count(player, ingot));
 			assertEquals(2, count(player, other));
-			assertEquals(held > 0 ? 16 : 0, serverWorld.loadedEntityList.size());
-			for (Entity entity : serverWorld.loadedEntityList) {
+			assertEquals(0, serverWorld.loadedEntityList.size());
+			assertEquals(held > 0 ? 16 : 0, nether.loadedEntityList.size());
+			for (Entity entity : nether.loadedEntityList) {
 				EntityItem dropped = (EntityItem) entity;
 				assertSame(given, dropped.getItem().func_77973_b());
 				assertEquals(1, dropped.getItem().func_190916_E());
@@ -150,6 +159,26 @@ public class WindowTest {
 		assertExchange(mcreator_guiVillagerE.GUIID, 0, Items.field_151043_k, Items.field_151042_j, mcreator_tomato.block);
 		assertSame(mcreator_tomato.block, net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS
 				.getValue(new ResourceLocation("socialempires:tomato")));
+	}
+
+	@Test
+	public void onARemoteServerTheExchangeButtonsDoNothing() throws Exception {
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			for (int id : new int[] { mcreator_guiEngineerTool.GUIID, mcreator_guiVillagerE.GUIID }) {
+				EntityPlayer player = new EntityPlayer(new World(0));
+				player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151043_k, 1));
+				player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151042_j, 1));
+				GuiContainer screen = open(player, id);
+				for (GuiButton exchange : screen.getButtonList())
+					screen.mouseClicked(exchange.x + 2, exchange.y + 2, 0);
+				assertEquals(1, count(player, Items.field_151043_k));
+				assertEquals(1, count(player, Items.field_151042_j));
+			}
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
 	}
 
 	@Test

@@ -15,7 +15,8 @@ public class FMLCommonHandler {
 		return server;
 	}
 
-	void setMinecraftServerInstance(MinecraftServer server) {
+	/** Null while the client is on a remote server. */
+	public void setMinecraftServerInstance(MinecraftServer server) {
 		this.server = server;
 	}
 }
