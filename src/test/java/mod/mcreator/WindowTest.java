@@ -111,11 +111,12 @@ public class WindowTest {
 	 * player pays and what lands at the window's position in the Nether.
 	 */
 	static void assertExchange(int id, int button, Item ingot, Item other, Item given) throws Exception {
-		World nether = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[1];
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		World nether = server.field_71305_c[1];
 		for (int held : new int[] { 3, 1, 0 }) {
 			nether.loadedEntityList.clear();
 			EntityPlayer player = new EntityPlayer(nether);
-			FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().players.add(player);
+			server.func_184103_al().players.add(player);
 			EntityPlayer client = new EntityPlayer(new World(-1));
 			client.entityUniqueID = player.entityUniqueID;
 			for (EntityPlayer copy : new EntityPlayer[] { player, client }) {
