@@ -39,12 +39,11 @@ public class mcreator_barracks2 {
 	 * or anything else already there stays. The method returns nothing and checks no result.
 	 */
 	public void generateSurface(World world, Random random, int i, int k) {
-		// nextInt(15) returns 0 to 14, so x lands in i..i+14 and never reaches i+15. With i = 32,
-		// x is 32 to 46. The highest write is at x+20, so with x = 46 blocks go as far as 66.
-		// Writes can therefore land up to 34 columns past i, outside the sixteen columns that
-		// start at i.
-		int x = i + random.nextInt(15);
-		// Same range on z: k..k+14. The deepest write is at z+16, so blocks reach at most k+30.
+		// nextInt(12) returns 0 to 11, so x lands in i..i+11 and never reaches i+12. With i = 32,
+		// x is 32 to 43. The highest write is at x+20, so with x = 43 blocks go as far as 63.
+		// Writes therefore land at most 31 columns past i, inside the chunk at i and the next.
+		int x = i + random.nextInt(12);
+		// On z, nextInt(15) gives k..k+14. The deepest write is at z+16, so blocks reach at most k+30.
 		// These two draws come before the chance test below. A call that builds nothing still uses
 		// up three values from random, and moving the draws after the test would change which
 		// anchors a given random sequence produces.

@@ -32,17 +32,17 @@ public class mcreator_barracks3 {
 
 	/**
 	 * Builds one fixed structure from the corner (i, j, k) on a 0.25% roll. Offsets reach x 0..19,
-	 * y 0..13 and z 0..17 from that corner. Because i can be up to chunkX + 14, writes span
-	 * chunkX..chunkX+33 on x. With chunkX = 32 that is blocks 32..65, which fall in chunks 2, 3
-	 * and 4. The z span is chunkZ..chunkZ+31 in the same way. The random argument is used only for
+	 * y 0..13 and z 0..17 from that corner. Because i can be up to chunkX + 12, writes span
+	 * chunkX..chunkX+31 on x. With chunkX = 32 that is blocks 32..63, which fall in chunks 2 and
+	 * 3. The z span is chunkZ..chunkZ+31 in the same way. The random argument is used only for
 	 * the corner and the roll.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chunkX is added directly to a block offset and is later shifted right by 4, so it is
-		// used as a block coordinate, not a chunk index. nextInt(15) returns 0..14, so i lies in
-		// chunkX..chunkX+14. With chunkX = 32 and a draw of 7, i = 39.
-		int i = chunkX + random.nextInt(15);
-		// The same rule applies on z: k lies in chunkZ..chunkZ+14. Both draws happen on every
+		// used as a block coordinate, not a chunk index. nextInt(13) returns 0..12, so i lies in
+		// chunkX..chunkX+12. With chunkX = 32 and a draw of 7, i = 39.
+		int i = chunkX + random.nextInt(13);
+		// On z, nextInt(15) puts k in chunkZ..chunkZ+14. Both draws happen on every
 		// call, before the chance roll, so random advances the same way whether or not anything is
 		// built.
 		int k = chunkZ + random.nextInt(15);
