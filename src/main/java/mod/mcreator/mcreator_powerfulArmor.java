@@ -38,41 +38,35 @@ public class mcreator_powerfulArmor {
 	static {
 		// One material is shared by all four pieces. The array is indexed by slot index (feet,
 		// legs, chest, head), so boots get 4, leggings 11, chestplate 7 and helmet 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERFULARMOR", "powerful", 35, new int[]{4, 11, 7, 5}
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWERFULARMOR", "powerful", 35, new int[]{4, 11, 7, 5}
 	, 9, null, 1);
 		// Every piece uses render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			
 			// Runs each tick while the helmet is worn. Reapplying a 999-tick effect (about 50
 			// seconds at 20 ticks per second) keeps it topped up, so it lasts that long after the
 			// piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-		        int j = (int) entity.field_70163_u;
-		        int k = (int) entity.field_70161_v;
 				// The parameter is typed EntityPlayer, so this check holds for any non-null
 				// wearer.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 0));
 			}
 		}
 		
 		.func_77655_b("powerfularmorhelmet");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 		
 			// Same per-tick refresh as the helmet, but gated on the world check below.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			   int i = (int) entity.field_70165_t;
-		       int j = (int) entity.field_70163_u;
-		       int k = (int) entity.field_70161_v;
 			// the chest piece only works while it is not daytime
 			if (!world.func_72935_r()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 999, 0));
 			}
 			}
 		}
@@ -80,30 +74,24 @@ public class mcreator_powerfulArmor {
 		.func_77655_b("powerfularmorbody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 	
 			// Same per-tick refresh as the helmet, with its own effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-		        int j = (int) entity.field_70163_u;
-		        int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 999, 0));
 			}
 		}
 		
 		.func_77655_b("powerfularmorlegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			// Same per-tick refresh as the helmet, with its own effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-		        int j = (int) entity.field_70163_u;
-		        int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999, 0));
 			}
 		}
 		

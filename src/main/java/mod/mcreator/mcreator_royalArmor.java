@@ -36,53 +36,41 @@ public class mcreator_royalArmor {
 	static {
 		// Material "ROYALARMOR" uses the texture name "royal", durability 45 and enchantability
 		// 15. The array has one protection value per armor slot, and 3f is the last argument.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROYALARMOR", "royal", 45, new int[]{5, 14, 9, 6}, 15, null, 3f);
-		int ax = 0;
-		helmet = new ItemArmor(enuma, ax, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALARMOR", "royal", 45, new int[]{5, 14, 9, 6}, 15, null, 3f);
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The duration of 999 ticks never runs out while worn, because this is reapplied
 				// every armor tick.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 0));
 				// The second helmet effect is added only while func_72935_r reports false for the
 				// world.
 				if ((!world.func_72935_r()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 999, 0));
 			}
 		}.func_77655_b("royalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, ax, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999, 1));
 			}
 		}.func_77655_b("royalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, ax, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("royalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, ax, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("royalarmorboots");
 		boots.func_77625_d(1);
@@ -113,33 +101,33 @@ public class mcreator_royalArmor {
 		// another, and only the centre item differs per piece. Each recipe needs its own name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("socialempires:royalarmorhelmet"),
 				new ResourceLocation("custom"),
-				new ItemStack(helmet,(int) 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
+				new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
 						'1', Items.field_151137_ax, '2', Items.field_151166_bC, '3', Items.field_151137_ax,
 						'4', Items.field_151161_ac, '5', Items.field_151137_ax, '6', Items.field_151166_bC, '7',
 						Items.field_151137_ax, '8', Items.field_151166_bC});
 		GameRegistry.addShapedRecipe(new ResourceLocation("socialempires:royalarmorbody"),
 				new ResourceLocation("custom"),
-				new ItemStack(body,(int) 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
+				new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
 						'1', Items.field_151137_ax, '2', Items.field_151166_bC, '3', Items.field_151137_ax,
 						'4', Items.field_151163_ad, '5', Items.field_151137_ax, '6', Items.field_151166_bC, '7',
 						Items.field_151137_ax, '8', Items.field_151166_bC});
 		GameRegistry.addShapedRecipe(new ResourceLocation("socialempires:royalarmorlegs"),
 				new ResourceLocation("custom"),
-				new ItemStack(legs,(int) 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
+				new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
 						'1', Items.field_151137_ax, '2', Items.field_151166_bC, '3', Items.field_151137_ax,
 						'4', Items.field_151173_ae, '5', Items.field_151137_ax, '6', Items.field_151166_bC, '7',
 						Items.field_151137_ax, '8', Items.field_151166_bC});
 		GameRegistry.addShapedRecipe(new ResourceLocation("socialempires:royalarmorboots"),
 				new ResourceLocation("custom"),
-				new ItemStack(boots,(int) 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
+				new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0', Items.field_151166_bC,
 						'1', Items.field_151137_ax, '2', Items.field_151166_bC, '3', Items.field_151137_ax,'4', Items.field_151175_af, '5', Items.field_151137_ax, '6', Items.field_151166_bC, '7',
 						Items.field_151137_ax, '8', Items.field_151166_bC});
 		// The creative tab is assigned during init, after the items were registered in the static
 		// block.
-		helmet.func_77637_a((mcreator_socialEmpiresTAB2.tab));
-		body.func_77637_a((mcreator_socialEmpiresTAB2.tab));
-		legs.func_77637_a((mcreator_socialEmpiresTAB2.tab));
-		boots.func_77637_a((mcreator_socialEmpiresTAB2.tab));
+		helmet.func_77637_a(mcreator_socialEmpiresTAB2.tab);
+		body.func_77637_a(mcreator_socialEmpiresTAB2.tab);
+		legs.func_77637_a(mcreator_socialEmpiresTAB2.tab);
+		boots.func_77637_a(mcreator_socialEmpiresTAB2.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
