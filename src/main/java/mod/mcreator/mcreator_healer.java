@@ -78,7 +78,7 @@ public class mcreator_healer {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),(float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 		    	return new ResourceLocation("healer.png");
 			}
@@ -91,7 +91,7 @@ public class mcreator_healer {
 				field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_healer.Entityhealer.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityhealer.class, customRender);
 	}
 	
 	
@@ -107,8 +107,8 @@ public class mcreator_healer {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:healer"), Entityhealer.class, "healer", mobid, instance, 64, 1, true, 16777215, 26367);
-		EntityRegistry.addSpawn(Entityhealer.class, (int) 20, (int) 1,
-				(int) 3, EnumCreatureType.MONSTER,allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityhealer.class, 20, 1,
+				3, EnumCreatureType.MONSTER,allbiomes(Biome.field_185377_q));
 		//Spawn parameters above:                Weight  ,     Min Group,Max Group,     EnumCreatureType      ,Biomes where this creature spawns
 	}
 	
@@ -143,17 +143,17 @@ public class mcreator_healer {
 			func_94061_f(false);
 			//default tasks
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander( this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander( this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Zombies are targeted at priority 20, and whatever hurt the healer at 21.
 			this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			//Direct code insert for AI goals: 
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander( this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 14, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander( this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			// The melee attack at speed 1 acts on the targets chosen above.
-			this.field_70714_bg.func_75776_a((int) 20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 		}
 		
 		/**
@@ -163,20 +163,20 @@ public class mcreator_healer {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-					.func_111128_a((double) 0.2);
+					.func_111128_a(0.2);
 			(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-					.func_111128_a((double) 50);
+					.func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-						.func_111128_a((double) 1);
+						.func_111128_a(1);
 		}
 		
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_healerTool.block),(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_healerTool.block, 1));
 		}
 		protected void dropRareDrop(int lootingLevel) {
 
-			this.func_145779_a(new ItemStack((mcreator_healerTool.block),(int)(1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_healerTool.block, 1);
 			
 		 
 		}
@@ -186,32 +186,25 @@ public class mcreator_healer {
 		 * The regular drop is one gold ingot.
 		 */
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151043_k, (int)(1)).func_77973_b();
+			return Items.field_151043_k;
 		}
 		protected SoundEvent func_184639_G() {
 			 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			 
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
 			 
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-					int i = (int)x;
-					double y = this.field_70163_u;
-					int j = (int)y;
-					double z = this.field_70161_v;
-					int k = (int)z;
-					Entity entity = this;
 			
 			
 		}
@@ -219,15 +212,8 @@ public class mcreator_healer {
 		protected float func_70599_aP() {
 			return 1.0f;
 		}
-		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			super.func_180430_e(fallDistance, damageMultiplier);
-			double x = this.field_70165_t;
-					int i = (int)x;
-					double y = this.field_70163_u;
-					int j = (int)y;
-					double z = this.field_70161_v;
-					int k = (int)z;
-					Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			
 			
 		}
@@ -237,13 +223,6 @@ public class mcreator_healer {
 		
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.field_70165_t;
-					int i = (int)x;
-					double y = this.field_70163_u;
-					int j = (int)y;
-					double z = this.field_70161_v;
-					int k = (int)z;
-					Entity entity = this;
 			
 			
 		}
@@ -256,17 +235,11 @@ public class mcreator_healer {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			
-			boolean retval = super.func_184645_a(entity, hand);
-			double x = this.field_70165_t;
-					int i = (int)x;
-					double y = this.field_70163_u;
-					int j = (int)y;
-					double z = this.field_70161_v;
-					int k = (int)z;
+			super.func_184645_a(entity, hand);
 
 // EntityPlayer always extends EntityLivingBase, so this check only rules out null.
 if(entity instanceof EntityLivingBase){
-	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)999, (int)1));
+	entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999, 1));
 }
 return true;
 		}

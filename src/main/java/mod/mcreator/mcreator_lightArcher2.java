@@ -115,7 +115,7 @@ public class mcreator_lightArcher2 {
 		// RenderSnowball draws the arrow as a flat item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	// Deals with the basic entity functions
@@ -127,11 +127,11 @@ public class mcreator_lightArcher2 {
 		 * Forge builds registered entities through this single World constructor, so keep its
 		 * signature.
 		 */
-		public EntitylightArcher2(World par1World) {
-			super(par1World);
+		public EntitylightArcher2(World world) {
+			super(world);
 			// Assigned only after super() returns, so this field is still null during the
 			// superclass constructor.
-			this.field_70170_p = par1World;
+			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -176,9 +176,9 @@ public class mcreator_lightArcher2 {
 
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingLevel) {
 
-			this.func_145779_a(new ItemStack(Items.field_151031_f).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151031_f, 1);
 
 		}
 
@@ -186,24 +186,24 @@ public class mcreator_lightArcher2 {
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float p_82196_2_) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// d0 is the aim height: the target's y plus its eye height, lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			// The aim height: the target's y plus its eye height, lowered by 1.1.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow's spawn height rather than the archer's own y.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The lift depends only on the horizontal offsets d1 and d3, scaled by 0.2, so the
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The lift depends only on the horizontal offsets dx and dz, scaled by 0.2, so the
 			// height difference does not affect it.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The arrow spawns in the world captured at construction.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS).func_77973_b());
+			return Items.field_151103_aS;
 
 		}
 
@@ -212,16 +212,16 @@ public class mcreator_lightArcher2 {
 		 */
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic" + ".hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -230,7 +230,7 @@ public class mcreator_lightArcher2 {
 		 */
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic" + ".death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -240,31 +240,19 @@ public class mcreator_lightArcher2 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
-			Entity entity = (Entity) this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -272,9 +260,6 @@ public class mcreator_lightArcher2 {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is discarded; this always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,18 +84,16 @@ public class mcreator_longSwordsman {
 				return new ResourceLocation("char.png");
 			}
 		};
-		// The cast gives the layer constructors the RenderLivingBase type they take; both layers
-		// attach to this one renderer.
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase<?>) customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This override sets both armour model fields to plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase<?>) customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_longSwordsman.EntitylongSwordsman.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntitylongSwordsman.class,
 				customRender);
 	}
 
@@ -107,10 +104,10 @@ public class mcreator_longSwordsman {
 		// Forge registration: tracking range 64, update frequency 1, velocity updates on, and
 		// spawn egg colours yellow and red.
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:longswordsman"),
-				mcreator_longSwordsman.EntitylongSwordsman.class, "longswordsman", mobid, instance, 64, 1, true,
+				EntitylongSwordsman.class, "longswordsman", mobid, instance, 64, 1, true,
 				0xffff00, 0xff0000);
 		// Weight 35, groups of 1 to 2, counted as MONSTER, in every biome allbiomes returns.
-		EntityRegistry.addSpawn(mcreator_longSwordsman.EntitylongSwordsman.class, 35, 1, 2, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitylongSwordsman.class, 35, 1, 2, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 	}
 
@@ -147,12 +144,12 @@ public class mcreator_longSwordsman {
 			addRandomArmor();
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting: nearest player at priority 20, retaliation against attackers at 21.
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
@@ -179,13 +176,13 @@ public class mcreator_longSwordsman {
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj));
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a((new ItemStack(Items.field_151010_B)).func_77973_b(), (int) 1);
+		protected void dropRareDrop(int lootingLevel) {
+			this.func_145779_a(Items.field_151010_B, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override
@@ -194,7 +191,7 @@ public class mcreator_longSwordsman {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -206,39 +203,24 @@ public class mcreator_longSwordsman {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
-			Entity sourceentity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true whatever the superclass call returned.
 			return true;
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -83,21 +82,21 @@ public class mcreator_mediumArcher {
 				return new ResourceLocation("char.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase<?>) customRender)));
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase<?>) customRender)) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_mediumArcher.EntitymediumArcher.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntitymediumArcher.class,
 				customRender);
 		// The arrow is drawn with RenderSnowball, i.e. as the given item's flat sprite, not as a
 		// 3D arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_mediumArcher.EntityArrowCustom.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -105,15 +104,15 @@ public class mcreator_mediumArcher {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:mediumarcher"),
-				mcreator_mediumArcher.EntitymediumArcher.class, "mediumarcher", mobid, instance, 64, 1, true, 0x666666,
+				EntitymediumArcher.class, "mediumarcher", mobid, instance, 64, 1, true, 0x666666,
 				0xffffff);
 		// Weight 40, groups of 1 to 4, as MONSTER, in every biome allbiomes returns.
-		EntityRegistry.addSpawn(mcreator_mediumArcher.EntitymediumArcher.class, 40, 1, 4, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitymediumArcher.class, 40, 1, 4, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 		// The arrow has the same tracking values as the archer, but this overload takes no
 		// colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:entitybulletmediumarcher"),
-				mcreator_mediumArcher.EntityArrowCustom.class, "entitybulletmediumarcher", 48, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletmediumarcher", 48, instance, 64, 1, true);
 	}
 
 	/**
@@ -164,13 +163,13 @@ public class mcreator_mediumArcher {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
 			// Ranged task: move speed 1.25, 20 ticks between shots, maximum range 10.0.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		@Override
@@ -190,30 +189,30 @@ public class mcreator_mediumArcher {
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a((new ItemStack(Items.field_151031_f)).func_77973_b(), (int) 1);
+		protected void dropRareDrop(int lootingLevel) {
+			this.func_145779_a(Items.field_151031_f, 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float p_82196_2_) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Creates one arrow per call, owned by this archer and created in the world stored on
 			// this entity.
-			EntityArrowCustom entityarrow = new mcreator_mediumArcher.EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's y plus its func_70047_e value, minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's starting y, not from the archer's
 			// y.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f is 0.2 times the value func_76133_a returns for the squared horizontal offsets;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift is 0.2 times the value func_76133_a returns for the squared horizontal offsets;
 			// for x and z offsets of 3 and 4 that squared sum is 25.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			// Adding f to the vertical offset raises the aim by an amount that depends on
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			// Adding lift to the vertical offset raises the aim by an amount that depends on
 			// horizontal distance; 1.6 and 12.0 are passed as fixed values for every shot.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The arrow exists only once this call adds it to the world; before that it neither
 			// moves nor hits.
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -221,7 +220,7 @@ public class mcreator_mediumArcher {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class mcreator_mediumArcher {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -242,39 +241,24 @@ public class mcreator_mediumArcher {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
-			Entity sourceentity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true whatever the superclass call returned.
 			return true;
 		}

@@ -100,7 +100,7 @@ public class mcreator_powerfulSwordsman {
 	public void registerRenderers() {
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					 // With no domain given, this path resolves in the "minecraft" namespace.
 					 return new ResourceLocation("char.png");
@@ -172,66 +172,59 @@ public class mcreator_powerfulSwordsman {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World world = this.field_70170_p;
             // Casting truncates toward zero, so x = -3.7 gives -3, not -4. On negative coordinates
             // the particle box sits one block off the floored position.
-            int par2 = (int)this.field_70165_t;
-            int par3 = (int)this.field_70163_u;
-            int par4 = (int)this.field_70161_v;
-            Random par5Random = this.field_70146_Z;
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            Random random = this.field_70146_Z;
 				// Runs once per living tick, giving one particle at a random point in a 1x1x1 box
 				// from the truncated position.
 				for (int l = 0; l < 1; ++l) {
-				double d0 = (double)((float)par2 + par5Random.nextFloat());
-				double d1 = (double)((float)par3 + par5Random.nextFloat());
-				double d2 = (double)((float)par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.2 gives a speed in [-0.1, 0.1). For example, 0.9 becomes
 				// 0.08.
-				d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-				d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-				d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-                par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Drops one of the same item the mob holds in its main hand.
-			this.func_145779_a(new ItemStack(Items.field_151040_l).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151040_l, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			{
-				return new ItemStack(Items.field_151137_ax).func_77973_b();
+				return Items.field_151137_ax;
 			}
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -242,27 +235,16 @@ public class mcreator_powerfulSwordsman {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 
 			// Reports the interaction as handled whatever super returned.
 			return true;

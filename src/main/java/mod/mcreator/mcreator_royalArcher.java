@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -71,15 +70,14 @@ public class mcreator_royalArcher {
 	public void registerRenderers() {
 		// Client-only renderer. The texture location has no namespace, so it resolves under the
 		// default minecraft namespace.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("char.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This armor layer swaps in plain ModelBiped instances for both armor models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -89,7 +87,7 @@ public class mcreator_royalArcher {
 		RenderingRegistry.registerEntityRenderingHandler(EntityroyalArcher.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
 				Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_185166_h).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_185166_h, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -127,7 +125,7 @@ public class mcreator_royalArcher {
 			addRandomArmor();
 			(this).func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
@@ -136,26 +134,26 @@ public class mcreator_royalArcher {
 			field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
 			// Priority 1 places the ranged attack ahead of wandering and idle looking. The values
 			// 1.25, 20 and 10 are passed as move speed, attack interval in ticks and attack range.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The lookup can return null if the attribute is not registered for this entity. The
 			// guard skips the value 7 in that case.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151031_f)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((mcreator_royalArmor.helmet)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((mcreator_royalArmor.body)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack((mcreator_royalArmor.legs)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack((mcreator_royalArmor.boots)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_royalArmor.helmet));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_royalArmor.body));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_royalArmor.legs));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_royalArmor.boots));
 		}
 
 		@Override
@@ -166,36 +164,33 @@ public class mcreator_royalArcher {
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				{
-					World par1World = this.field_70170_p;
-					int par2 = (int) x;
-					int par3 = (int) y;
-					int par4 = (int) z;
-					Random par5Random = this.field_70146_Z;
+					World world = this.field_70170_p;
+					int i = (int) x;
+					int j = (int) y;
+					int k = (int) z;
+					Random random = this.field_70146_Z;
 					// Runs exactly once per tick, so one particle per tick.
 					for (int l = 0; l < 1; ++l) {
 						// The int cast truncates toward zero, so the particle lands somewhere in
 						// the unit cell above the truncated coordinate. For x = -2.3 the cast
 						// gives -2, and the particle x falls in [-2, -1).
-						double d0 = (double) ((float) par2 + par5Random.nextFloat());
-						double d1 = (double) ((float) par3 + par5Random.nextFloat());
-						double d2 = (double) ((float) par4 + par5Random.nextFloat());
-						double d3 = 0.0D;
-						double d4 = 0.0D;
-						double d5 = 0.0D;
-						int i1 = par5Random.nextInt(2) * 2 - 1;
+						double particleX = i + random.nextFloat();
+						double particleY = j + random.nextFloat();
+						double particleZ = k + random.nextFloat();
+						int i1 = random.nextInt(2) * 2 - 1;
 						// Each velocity component falls in [-0.1, 0.1).
-						d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-						d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-						d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-						par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5,
+						double speedX = (random.nextFloat() - 0.5D) * 0.2D;
+						double speedY = (random.nextFloat() - 0.5D) * 0.2D;
+						double speedZ = (random.nextFloat() - 0.5D) * 0.2D;
+						world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ,
 								new int[0]);
 					}
 				}
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_royalBow.block,(int) (1)).func_77973_b(), 1);
+		protected void dropRareDrop(int lootingLevel) {
+			this.func_145779_a(mcreator_royalBow.block, 1);
 		}
 
 		@Override
@@ -203,41 +198,41 @@ public class mcreator_royalArcher {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's spawn height, not from the
 			// archer's.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The upward term f1 depends only on the horizontal offsets d1 and d3, scaled by 0.2.
-			// It is added to d2 so that longer shots aim higher.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The upward term lift depends only on the horizontal offsets dx and dz, scaled by 0.2.
+			// It is added to dy so that longer shots aim higher.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6F and 12.0F are the launch speed and the spread.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC,(int) (1)).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -246,26 +241,14 @@ public class mcreator_royalArcher {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -273,9 +256,6 @@ public class mcreator_royalArcher {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
