@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The gold bow, the heavy archer's rare drop.
  */
 public class mcreator_goldBow {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("goldbow");
-		block.setRegistryName("goldbow");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("goldbow");
+		item.setRegistryName("goldbow");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

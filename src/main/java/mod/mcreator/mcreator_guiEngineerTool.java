@@ -90,7 +90,7 @@ public class mcreator_guiEngineerTool{
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) 
 	{
 		ItemStack itemstack = null;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d())
 		{
 			ItemStack itemstack1 = slot.func_75211_c();
@@ -111,7 +111,7 @@ public class mcreator_guiEngineerTool{
 			// A stack emptied by the move is cleared from the slot; otherwise the slot is told it
 			// changed.
 			if (itemstack1.func_190916_E() == 0)
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			else
 				
 				slot.func_75218_e();
@@ -169,9 +169,6 @@ EntityPlayer entity = null;
 		
 		{
 	
-			int posX = (this.field_146294_l/2 );
-		 
-			int posY = (this.field_146295_m/2 );
 		 GL11.glColor4f(1, 1, 1, 1);
 	
 	
@@ -181,9 +178,9 @@ EntityPlayer entity = null;
 	
 			// Same centring as func_73866_w_. For example, a 480-pixel-wide screen gives (480 -
 			// 176) / 2 = 152.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-		int l = (this.field_146295_m - this.field_147000_g) / 2;
-		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 	
 		this.field_73735_i = 100;
 			if (true) {
@@ -221,9 +218,6 @@ EntityPlayer entity = null;
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l/2 );
-		 
-			int posY = (this.field_146295_m/2 );
 		
 		}
 
@@ -239,9 +233,6 @@ EntityPlayer entity = null;
 
 		protected void func_146979_b(int mouseX, int mouseY) {
 			
-			int posX = (this.field_146294_l/2 );
-		 
-			int posY = (this.field_146295_m/2 );
 		
 	if (true) {
 		// Text positions are relative to the GUI origin. 16711680 is 0xFF0000 and 255 is 0x0000FF.
@@ -270,16 +261,13 @@ EntityPlayer entity = null;
 			super.func_73866_w_();
       
 
-			// Recomputes the origin from the fixed 176 x 166 size so the buttons and drawings line
+			// Recomputes the origin from the window size so the buttons and drawings line
 			// up with the background.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-		this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 		Keyboard.enableRepeatEvents(true);
 		// Cleared first so that a repeated call does not leave two copies of each button.
 		this.field_146292_n.clear();
-		int posX = (this.field_146294_l/2 );
-		 
-		int posY = (this.field_146295_m/2 );
 	
 	 // The ids 0 and 1 are the values tested in func_146284_a, so changing one means changing the
 	 // other.
@@ -505,7 +493,7 @@ EntityPlayer entity = null;
 				
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 		}
 		
@@ -711,7 +699,7 @@ EntityPlayer entity = null;
 				
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 			}
 		}
 		

@@ -13,8 +13,11 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -98,8 +101,8 @@ public class mcreator_guiVillagerE {
 		 * compared afterwards. A null return means nothing moved.
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-			net.minecraft.item.ItemStack itemstack = null;
-		      Slot slot = (Slot)this.field_75151_b.get(index);
+			ItemStack itemstack = null;
+		      Slot slot = this.field_75151_b.get(index);
 
 		      if (slot != null && slot.func_75216_d())
 		      {
@@ -124,7 +127,7 @@ public class mcreator_guiVillagerE {
 		         // changed.
 		         if (itemstack1.func_190916_E() == 0)
 		         {
-		            slot.func_75215_d((ItemStack)null);
+		            slot.func_75215_d(null);
 		         }
 		         else
 		         {
@@ -166,8 +169,7 @@ public class mcreator_guiVillagerE {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// Panel width and height. func_73866_w_ repeats 126 and 100 as literals, so change
-			// both places together.
+			// Panel width and height.
 			this.field_146999_f = 126;
 			this.field_147000_g = 100;
 		}
@@ -175,16 +177,14 @@ public class mcreator_guiVillagerE {
 		private static final ResourceLocation texture = new ResourceLocation("guivillagere.png");
 		
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the panel. On a 427-wide screen the left edge is (427 - 126) / 2 = 150.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-        	int l = (this.field_146295_m - this.field_147000_g) / 2;
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+        	int top = (this.field_146295_m - this.field_147000_g) / 2;
         	
-        	func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+        	func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 
         	// Raising the z level draws the two icons above the background panel.
         	field_73735_i = 100.0F;
@@ -203,8 +203,6 @@ public class mcreator_guiVillagerE {
 		
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 		
 		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
@@ -212,8 +210,6 @@ public class mcreator_guiVillagerE {
 		}
 		
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			// 16777215 is 0xFFFFFF, so the text is plain white. It is drawn at (22, 63) inside the
 			// panel.
 			this.field_146289_q.func_78276_b("Gold for Tomato", 22, 63, 16777215);
@@ -235,15 +231,13 @@ public class mcreator_guiVillagerE {
 			super.func_73866_w_();
 			
 			// Uses the same centring as the background so the button lines up with the panel.
-			this.field_147003_i = (this.field_146294_l - 126) / 2;
-        	this.field_147009_r = (this.field_146295_m - 100) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+        	this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			
 			// Clearing first stops a resize or re-init from stacking a second Exchange button.
 			this.field_146292_n.clear();
 			
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			// Button id 0 is the id that func_146284_a checks for.
 			this.field_146292_n.add(new GuiButton(0, field_147003_i + 11, field_147009_r + 27, 96, 20, "Exchange"));
 
@@ -256,141 +250,141 @@ public class mcreator_guiVillagerE {
 		 * instance, the button does nothing.
 		 */
 		protected void func_146284_a(GuiButton button) {
-			net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (server == null)
 				return;
 			EntityPlayer entity = server.func_184103_al().func_177451_a(this.entity.func_110124_au());
-			net.minecraft.world.WorldServer server1 = (net.minecraft.world.WorldServer) entity.field_70170_p;
+			WorldServer serverWorld = (WorldServer) entity.field_70170_p;
 			if (button.field_146127_k == 0){
 				// Sixteen identical blocks follow. Each spawns one tomato at i, j, k while a gold
 				// ingot is in the inventory and the world is not the client side. None of them
 				// removes gold: one gold ingot is taken after them.
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
 					// The dropped item gets a pickup delay of 10 ticks.
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}
-				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !((World)server1).field_72995_K){
+				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) && !serverWorld.field_72995_K){
 					
-					EntityItem entityItem = new EntityItem((World)server1, i, j, k, new ItemStack(mcreator_tomato.block, (int)(1), (int)(0)));
-					entityItem.func_174867_a((int) 10);
-					((World)server1).func_72838_d(entityItem);
+					EntityItem entityItem = new EntityItem(serverWorld, i, j, k, new ItemStack(mcreator_tomato.item, 1, 0));
+					entityItem.func_174867_a(10);
+					serverWorld.func_72838_d(entityItem);
 				
 				
 				}

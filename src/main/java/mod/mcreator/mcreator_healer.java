@@ -172,11 +172,11 @@ public class mcreator_healer {
 		}
 		
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_healerTool.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_healerTool.item, 1));
 		}
 		protected void dropRareDrop(int lootingLevel) {
 
-			this.func_145779_a(mcreator_healerTool.block, 1);
+			this.func_145779_a(mcreator_healerTool.item, 1);
 			
 		 
 		}

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The healer's tool, held by the healer.
  */
 public class mcreator_healerTool {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("healertool");
-		block.setRegistryName("healertool");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("healertool");
+		item.setRegistryName("healertool");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

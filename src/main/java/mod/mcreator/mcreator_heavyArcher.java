@@ -186,7 +186,7 @@ public class mcreator_heavyArcher {
 
 		protected void dropRareDrop(int lootingLevel) {
 
-			this.func_145779_a(mcreator_goldBow.block, 1);
+			this.func_145779_a(mcreator_goldBow.item, 1);
 
 		}
 

@@ -190,7 +190,7 @@ public class mcreator_royalArcher {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(mcreator_royalBow.block, 1);
+			this.func_145779_a(mcreator_royalBow.item, 1);
 		}
 
 		@Override

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The royal bow, the royal archer's rare drop.
  */
 public class mcreator_royalBow {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("royalbow");
-		block.setRegistryName("royalbow");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("royalbow");
+		item.setRegistryName("royalbow");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

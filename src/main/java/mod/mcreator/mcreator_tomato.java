@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The tomato, given for gold at the villager exchange window.
  */
 public class mcreator_tomato {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("tomato");
-		block.setRegistryName("tomato");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("tomato");
+		item.setRegistryName("tomato");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

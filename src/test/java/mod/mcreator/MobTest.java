@@ -158,7 +158,7 @@ public class MobTest {
 		World world = new World(0);
 		String archerTasks = "0 Swimming, 6 Wander, 8 LookIdle, 5 Wander, 3 LookIdle, 15 Swimming, 1 AttackRanged, ";
 		Item[] gold = { null, mcreator_medievalGoldHelmet.helmet, Items.field_151171_ah, Items.field_151149_ai, Items.field_151151_aj };
-		assertMob(new mcreator_healer.Entityhealer(world), new Item[] { mcreator_healerTool.block, null, null, null, null },
+		assertMob(new mcreator_healer.Entityhealer(world), new Item[] { mcreator_healerTool.item, null, null, null, null },
 				"0 Swimming, 6 Wander, 8 LookIdle, 5 Wander, 2 LookIdle, 14 Swimming, 20 AttackMelee, ", EntityZombie.class, 0.2,
 				50, 1, 5);
 		assertMob(new mcreator_mediumArcher.EntitymediumArcher(world),

@@ -157,8 +157,8 @@ public class WindowTest {
 
 	@Test
 	public void theVillagerWindowGivesSixteenTomatoesForOneGoldIngot() throws Exception {
-		assertExchange(mcreator_guiVillagerE.GUIID, 0, Items.field_151043_k, Items.field_151042_j, mcreator_tomato.block);
-		assertSame(mcreator_tomato.block, net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS
+		assertExchange(mcreator_guiVillagerE.GUIID, 0, Items.field_151043_k, Items.field_151042_j, mcreator_tomato.item);
+		assertSame(mcreator_tomato.item, net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS
 				.getValue(new ResourceLocation("socialempires:tomato")));
 	}
 
