@@ -30,24 +30,26 @@ public class mcreator_barracks2 {
 	}
 	
 	/**
-	 * Builds the structure at a random spot near (i, k), on about one call in two hundred. Every
-	 * block position is written as an offset from one anchor (x, y, z), and all the offsets are
+	 * Builds the structure at a random spot near (baseX, baseZ), on about one call in two hundred.
+	 * Every block position is written as an offset from one anchor (x, y, z), and all the offsets are
 	 * non-negative. Across all calls, x runs from +0 to +20, y from +0 to +11 and z from +0 to
 	 * +16, giving a box 21 wide, 12 high and 17 deep. Below, a pair such as 251/13 stands for
 	 * func_149729_e(251) followed by func_176203_a(13). Each call replaces whatever was at its
 	 * position. Any cell inside the box that no call names keeps its existing content, so ground
 	 * or anything else already there stays. The method returns nothing and checks no result.
 	 */
-	public void generateSurface(World world, Random random, int i, int k) {
-		// nextInt(12) returns 0 to 11, so x lands in i..i+11 and never reaches i+12. With i = 32,
-		// x is 32 to 43. The highest write is at x+20, so with x = 43 blocks go as far as 63.
-		// Writes therefore land at most 31 columns past i, inside the chunk at i and the next.
-		int x = i + random.nextInt(12);
-		// On z, nextInt(15) gives k..k+14. The deepest write is at z+16, so blocks reach at most k+30.
+	public void generateSurface(World world, Random random, int baseX, int baseZ) {
+		// nextInt(12) returns 0 to 11, so x lands in baseX..baseX+11 and never reaches baseX+12.
+		// With baseX = 32, x is 32 to 43. The highest write is at x+20, so with x = 43 blocks go as
+		// far as 63. Writes therefore land at most 31 columns past baseX, inside the chunk at baseX
+		// and the next.
+		int x = baseX + random.nextInt(12);
+		// On z, nextInt(15) gives baseZ..baseZ+14. The deepest write is at z+16, so blocks reach at
+		// most baseZ+30.
 		// These two draws come before the chance test below. A call that builds nothing still uses
 		// up three values from random, and moving the draws after the test would change which
 		// anchors a given random sequence produces.
-		int z = k + random.nextInt(15);
+		int z = baseZ + random.nextInt(15);
 		// x >> 4 and z >> 4 select the 16-wide column group, and x & 15, z & 15 give the position
 		// inside it (0 to 15). Both shifts round toward negative infinity, so negative coordinates
 		// split correctly. For x = -3, -3 >> 4 is -1 and -3 & 15 is 13, and the group at -1 starts
@@ -2754,7 +2756,7 @@ public class mcreator_barracks2 {
 	/**
 	 * Empty. Nothing is placed when this hook is called.
 	 */
-	public void generateNether(World world, Random random, int i, int k) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	/**
