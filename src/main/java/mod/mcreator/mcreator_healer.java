@@ -33,6 +33,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -116,13 +117,13 @@ public class mcreator_healer {
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array,
 	 * and the mob then spawns nowhere.
 	 */
-	public static Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation,Biome> in){
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while(itr.hasNext()){
-			ls.add(itr.next());	
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry){
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
+		while(iterator.hasNext()){
+			list.add(iterator.next());	
 		}
-		return ls.toArray(new Biome[ls.size()]);  
+		return list.toArray(new Biome[list.size()]);  
 	}
 	
 	public static class Entityhealer extends EntityMob {

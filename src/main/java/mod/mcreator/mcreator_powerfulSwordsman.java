@@ -67,12 +67,12 @@ public class mcreator_powerfulSwordsman {
 	 * Copies the registry into an array because addSpawn takes a Biome array. An empty registry
 	 * yields an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) 
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) 
 	{
-	    Iterator<Biome> itr = in.iterator();
-	    ArrayList<Biome> ls = new ArrayList<>();
-	    while(itr.hasNext()) ls.add(itr.next());
-	    return ls.toArray(new Biome[ls.size()] );
+	    Iterator<Biome> iterator = registry.iterator();
+	    ArrayList<Biome> list = new ArrayList<>();
+	    while(iterator.hasNext()) list.add(iterator.next());
+	    return list.toArray(new Biome[list.size()] );
 	}
 
 	public void load(FMLInitializationEvent event) {
