@@ -48,11 +48,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_heavyArcher {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int startID = mobid;
 		// The first argument is the mob's entity ID, 50. Entity IDs must be unique within the mod.
 		// The arrow below is hard-coded to 51, so changing mobid does not move it.
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:heavyarcher"), EntityheavyArcher.class,
-				"heavyarcher", startID, instance, 64, 1, true, 13421568, 16711680);
+				"heavyarcher", mobid, instance, 64, 1, true, 13421568, 16711680);
 		// Spawn weight 35 in groups of 1 to 2. The biome list is built from whatever is in the
 		// registry when preInit runs, so biomes registered later are not included.
 		EntityRegistry.addSpawn(EntityheavyArcher.class, 35, 1, 2, EnumCreatureType.MONSTER,

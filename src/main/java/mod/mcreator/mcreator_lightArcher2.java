@@ -48,11 +48,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lightArcher2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int startID = mobid;
 		// The first argument is the mob's entity ID, 43. The arrow below is hard-coded to 44, so
 		// changing mobid does not move it. Both IDs must stay unique within the mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("socialempires:lightarcher2"), EntitylightArcher2.class,
-				"lightarcher2", startID, instance, 64, 1, true, 16777215, 6697728);
+				"lightarcher2", mobid, instance, 64, 1, true, 16777215, 6697728);
 		// Spawn weight 40 in groups of 1 to 4. Only biomes already in the registry when preInit
 		// runs are included.
 		EntityRegistry.addSpawn(EntitylightArcher2.class, 40, 1, 4, EnumCreatureType.MONSTER,
